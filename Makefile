@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src/main/java stubs -name "*.java")
+	java -cp target Minecraft ingredients combat | diff src/test/expected.txt -
